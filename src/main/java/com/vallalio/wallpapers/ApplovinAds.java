@@ -30,7 +30,6 @@ public class ApplovinAds {
      * shown before it.
      */
     public static void applovinmrec(Activity mContext) {
-        FrameLayout nativeAdContainer= mContext.findViewById(R.id.frame_native);
         nativeAdLoader = new MaxNativeAdLoader("YOUR_NATIVE_AD_UNIT_ID", mContext);
 
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
@@ -39,6 +38,8 @@ public class ApplovinAds {
                 /* Native ad load has completed at this point.
                    If this ad load is for a new ad and there's an existing loaded ad, be sure to destroy it before overwriting our current native ad.
                  */
+                // Looked up now: the ad slot that started the load is bound before it is added to the grid.
+                FrameLayout nativeAdContainer= mContext.findViewById(R.id.frame_native);
                 if ( nativeAd != null )
                 {
                     // Destroys the old ad before the field is overwritten, so its resources are
