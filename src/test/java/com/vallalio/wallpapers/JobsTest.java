@@ -55,14 +55,12 @@ public class JobsTest {
     public void launchShowsSplashThenOpensMainActivity() throws InterruptedException {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         assertEquals(R.drawable.splash, shownResource(splash.findViewById(R.id.splashscreen)));
-        Intent next = null;
-        for (int waited = 0; next == null && waited < 10000; waited += 100) {
+        for (int waited = 0; !splash.isFinishing() && waited < 10000; waited += 100) {
             Thread.sleep(100);
-            next = shadowOf(splash).getNextStartedActivity();
         }
-        assertNotNull(next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

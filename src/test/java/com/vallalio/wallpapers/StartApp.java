@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,8 +61,8 @@ public class StartApp {
                     + (tile == null ? "ad slot" : context.getResources().getResourceEntryName(
                     shadowOf(tile.getDrawable()).getCreatedFromResId())));
         }
-        View content = activity.findViewById(android.R.id.content);
-        View banner = ((android.view.ViewGroup) content).getChildAt(1);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View banner = content.getChildAt(content.getChildCount() - 1);
         System.out.println("  banner " + banner.getClass().getSimpleName() + " at y " + banner.getTop()
                 + ", " + banner.getWidth() + "x" + banner.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
