@@ -32,6 +32,10 @@ public class MaxInterstitialAd {
         return ad != null;
     }
 
+    /** The stand-in's ads hold nothing to release. */
+    public void destroy() {
+    }
+
     /** Reports onAdDisplayed, then onAdHidden, later on the main looper; the ad is used up. */
     public void showAd() {
         MaxAd shown = ad;

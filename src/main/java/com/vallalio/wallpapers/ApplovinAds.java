@@ -26,10 +26,10 @@ public class ApplovinAds {
     private static MaxAdView adView;
 
     /**
-     * Loads one native ad into the activity's frame_native container and replaces any native ad
-     * shown before it.
+     * Loads one native ad into the given ad slot's container and replaces the native ad that slot
+     * showed before it.
      */
-    public static void applovinmrec(Activity mContext) {
+    public static void applovinmrec(Activity mContext, FrameLayout nativeAdContainer) {
         nativeAdLoader = new MaxNativeAdLoader("YOUR_NATIVE_AD_UNIT_ID", mContext);
 
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
@@ -38,16 +38,15 @@ public class ApplovinAds {
                 /* Native ad load has completed at this point.
                    If this ad load is for a new ad and there's an existing loaded ad, be sure to destroy it before overwriting our current native ad.
                  */
-                // Looked up now: the ad slot that started the load is bound before it is added to the grid.
-                FrameLayout nativeAdContainer= mContext.findViewById(R.id.frame_native);
-                if ( nativeAd != null )
+                MaxAd shownAd = (MaxAd) nativeAdContainer.getTag();
+                if ( shownAd != null )
                 {
-                    // Destroys the old ad before the field is overwritten, so its resources are
-                    // released.
-                    nativeAdLoader.destroy( nativeAd );
+                    // Destroys the ad this slot showed before, so its resources are released.
+                    nativeAdLoader.destroy( shownAd );
                 }
 
                 nativeAd = ad;
+                nativeAdContainer.setTag( ad );
 
                 // Add ad view to view.
                 nativeAdContainer.removeAllViews();
@@ -126,7 +125,10 @@ public class ApplovinAds {
         progressDialog.setMessage("Loading Ad please wait");
 
         // Replaces the shared instance on every call, so showAds() always acts on the most recent
-        // request.
+        // request. The one before it has finished, and is destroyed first.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", mContext);
         interstitialAd.setListener(new MaxAdListener() {
             @Override

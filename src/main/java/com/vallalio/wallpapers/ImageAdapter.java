@@ -133,7 +133,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         private void bindAdData() {
 
             // Each bind starts a new native ad load.
-            ApplovinAds.applovinmrec(activity);
+            ApplovinAds.applovinmrec(activity, binding.frameNative);
 
         }
 

@@ -40,11 +40,12 @@ public class Technoblade extends AppCompatActivity {
                         WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                         try {
                             // Sets the same resource that is shown on screen. An IOException is
-                            // only logged, and no toast is shown.
+                            // logged and told in a toast.
                             instance.setResource(ImageAdapter.imgpos);
                             Toast.makeText(Technoblade.this, "Done", Toast.LENGTH_SHORT).show();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            Toast.makeText(Technoblade.this, "Failed", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

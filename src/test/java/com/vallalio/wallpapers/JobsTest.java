@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProgressDialog;
@@ -78,16 +79,18 @@ public class JobsTest {
     }
 
     @Test
-    public void nativeAdFillsTheAdSlotInPlaceOfTheOneBefore() {
+    @Config(qualifiers = "h1600dp")
+    public void nativeAdsFillEachAdSlotInPlaceOfTheOneBefore() {
         MainActivity main = startMain();
         RecyclerView grid = main.findViewById(R.id.recycle_view_image);
-        grid.scrollToPosition(5);
-        ShadowLooper.idleMainLooper();
-        FrameLayout frame = main.findViewById(R.id.frame_native);
+        FrameLayout frame = grid.getLayoutManager().findViewByPosition(5).findViewById(R.id.frame_native);
+        FrameLayout nextFrame = grid.getLayoutManager().findViewByPosition(11).findViewById(R.id.frame_native);
         assertEquals(1, frame.getChildCount());
+        assertEquals(1, nextFrame.getChildCount());
         View first = frame.getChildAt(0);
         assertTrue(first instanceof MaxNativeAdView);
-        ApplovinAds.applovinmrec(main);
+        assertTrue(nextFrame.getChildAt(0) instanceof MaxNativeAdView);
+        ApplovinAds.applovinmrec(main, frame);
         ShadowLooper.idleMainLooper();
         assertEquals(1, frame.getChildCount());
         assertNotSame(first, frame.getChildAt(0));
