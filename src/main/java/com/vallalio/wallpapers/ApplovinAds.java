@@ -22,7 +22,6 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 public class ApplovinAds {
 
     private static MaxNativeAdLoader nativeAdLoader;
-    private static MaxAd nativeAd;
     private static MaxAdView adView;
 
     /**
@@ -38,14 +37,13 @@ public class ApplovinAds {
                 /* Native ad load has completed at this point.
                    If this ad load is for a new ad and there's an existing loaded ad, be sure to destroy it before overwriting our current native ad.
                  */
-                MaxAd shownAd = (MaxAd) nativeAdContainer.getTag();
-                if ( shownAd != null )
+                MaxAd nativeAd = (MaxAd) nativeAdContainer.getTag();
+                if ( nativeAd != null )
                 {
                     // Destroys the ad this slot showed before, so its resources are released.
-                    nativeAdLoader.destroy( shownAd );
+                    nativeAdLoader.destroy( nativeAd );
                 }
 
-                nativeAd = ad;
                 nativeAdContainer.setTag( ad );
 
                 // Add ad view to view.
