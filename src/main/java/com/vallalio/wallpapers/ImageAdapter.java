@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
-     * Ad slot spacing. The methods below use the literal 6.
+     * Ad slot spacing: every sixth row is an ad slot.
      */
     private static final int ITEM_FEED_COUNT = 6;
     private static final int ITEM_VIEW = 0;
@@ -54,7 +54,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (holder.getItemViewType() == ITEM_VIEW) {
             // Maps a grid position to a list index by skipping the ad slots before it. Position 7
             // gives 7 - 7/6 = 6.
-            pos = position - Math.round(position / 6);
+            pos = position - Math.round(position / ITEM_FEED_COUNT);
             MainViewHolder mainViewHolder = (MainViewHolder) holder;
             mainViewHolder.bindData(listImage.get(pos));
         } else if (holder.getItemViewType() == AD_VIEW) {
@@ -67,7 +67,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public int getItemViewType(int position) {
         // every sixth position holds an ad view
-        if ((position + 1) % 6 == 0)
+        if ((position + 1) % ITEM_FEED_COUNT == 0)
             return AD_VIEW;
 
         return ITEM_VIEW;
@@ -78,7 +78,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         // Adds one ad slot for each full six images. 30 images give 30 + 5 = 35 rows.
         if (listImage.size() > 0)
-            return listImage.size() + Math.round(listImage.size() / 6);
+            return listImage.size() + Math.round(listImage.size() / ITEM_FEED_COUNT);
         else
             return listImage.size();
     }
