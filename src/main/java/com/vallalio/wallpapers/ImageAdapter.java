@@ -54,7 +54,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (holder.getItemViewType() == ITEM_VIEW) {
             // Maps a grid position to a list index by skipping the ad slots before it. Position 7
             // gives 7 - 7/6 = 6.
-            pos = position - Math.round(position / ITEM_FEED_COUNT);
+            pos = position - position / ITEM_FEED_COUNT;
             MainViewHolder mainViewHolder = (MainViewHolder) holder;
             mainViewHolder.bindData(listImage.get(pos));
         } else if (holder.getItemViewType() == AD_VIEW) {
@@ -78,7 +78,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         // Adds one ad slot for each full six images. 30 images give 30 + 5 = 35 rows.
         if (listImage.size() > 0)
-            return listImage.size() + Math.round(listImage.size() / ITEM_FEED_COUNT);
+            return listImage.size() + listImage.size() / ITEM_FEED_COUNT;
         else
             return listImage.size();
     }
