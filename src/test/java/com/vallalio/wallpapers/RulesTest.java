@@ -56,7 +56,7 @@ public class RulesTest {
         for (int[] row : rowsAndWallpapers) {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(grid, 0);
             adapter.bindViewHolder(holder, row[0]);
-            assertEquals("row " + row[0], row[1], JobsTest.shownResource((ImageView) holder.itemView.findViewById(R.id.image_outline)));
+            assertEquals("row " + row[0], row[1], JobsTest.shownResource(holder.itemView.findViewById(R.id.image_outline)));
         }
     }
 
