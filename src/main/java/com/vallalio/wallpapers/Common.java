@@ -9,14 +9,14 @@ public class Common {
     /**
      * A drawable resource id, not a list index.
      */
-    private int imgpos;
-    public int getImgpos() {
-        return imgpos;
+    private int imgRes;
+    public int getImgRes() {
+        return imgRes;
     }
-    public Common(int imgpos) {
-        this.imgpos = imgpos;
+    public Common(int imgRes) {
+        this.imgRes = imgRes;
     }
-    public void setImgpos(int imgpos) {
-        this.imgpos = imgpos;
+    public void setImgRes(int imgRes) {
+        this.imgRes = imgRes;
     }
 }

@@ -94,7 +94,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         private void bindData(Common item){
 
-            binding.imageOutline.setImageResource(item.getImgpos());
+            binding.imageOutline.setImageResource(item.getImgRes());
 
             binding.imageOutline.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -103,9 +103,9 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     ApplovinAds.applovininter(mContext, new ApplovinAds.OnAdsdone() {
                         @Override
                         public void adsdone() {
-                            // Stored statically because Technoblade reads ImageAdapter.imgpos to
+                            // Stored statically because Technoblade reads ImageAdapter.imgRes to
                             // show the image and set it.
-                            imgpos = item.getImgpos();
+                            imgRes = item.getImgRes();
                             Intent intent = new Intent(mContext, Technoblade.class);
                             mContext.startActivity(intent);
                         }
@@ -117,7 +117,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     public static int pos;
-    public static int imgpos;
+    public static int imgRes;
 
     public class AdViewHolder extends RecyclerView.ViewHolder {
 

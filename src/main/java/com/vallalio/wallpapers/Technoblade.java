@@ -24,7 +24,7 @@ public class Technoblade extends AppCompatActivity {
         img = findViewById(R.id.paintview);
 
         // Shows the wallpaper chosen in ImageAdapter's click callback.
-        img.setImageResource(ImageAdapter.imgpos);
+        img.setImageResource(ImageAdapter.imgRes);
 
         ApplovinAds.createBannerAd(this);
 
@@ -41,7 +41,7 @@ public class Technoblade extends AppCompatActivity {
                         try {
                             // Sets the same resource that is shown on screen. An IOException is
                             // logged and told in a toast.
-                            instance.setResource(ImageAdapter.imgpos);
+                            instance.setResource(ImageAdapter.imgRes);
                             Toast.makeText(Technoblade.this, "Done", Toast.LENGTH_SHORT).show();
                         } catch (IOException e) {
                             e.printStackTrace();

@@ -108,12 +108,12 @@ public class JobsTest {
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
         assertEquals(Technoblade.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(R.drawable.img2, ImageAdapter.imgpos);
+        assertEquals(R.drawable.img2, ImageAdapter.imgRes);
     }
 
     @Test
     public void setButtonSetsTheShownWallpaperAfterTheInterstitial() {
-        ImageAdapter.imgpos = R.drawable.img7;
+        ImageAdapter.imgRes = R.drawable.img7;
         Technoblade screen = Robolectric.buildActivity(Technoblade.class).setup().get();
         assertEquals(R.drawable.img7, shownResource(screen.findViewById(R.id.paintview)));
         screen.findViewById(R.id.settechnoblade).performClick();
